@@ -88,16 +88,21 @@ class IconResourceTest
       {
         continue;
       }
+      if (getter.getParameterCount() == 0)
+      {
+        assertNotNull(getter.invoke(factory), getter.getName());
+        continue;
+      }
       for (Size size : Size.values())
       {
+        if (getter.getParameterCount() == 1)
+        {
+          getter.invoke(factory, size);
+          continue;
+        }
         for (IconType type : types)
         {
-          switch (getter.getParameterCount())
-          {
-            case 0 -> assertNotNull(getter.invoke(factory), getter.getName());
-            case 1 -> getter.invoke(factory, size);
-            default -> getter.invoke(factory, size, type);
-          }
+          getter.invoke(factory, size, type);
         }
       }
     }

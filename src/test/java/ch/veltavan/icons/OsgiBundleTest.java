@@ -19,7 +19,7 @@ import org.osgi.framework.launch.FrameworkFactory;
 class OsgiBundleTest
 {
   @Test
-  void getUrlLooksInsideTheBundleOnly(@TempDir Path storage) throws Exception
+  void getUrlFindsIconsInsideTheBundle(@TempDir Path storage) throws Exception
   {
     FrameworkFactory frameworkFactory = ServiceLoader.load(FrameworkFactory.class).iterator().next();
     Framework framework = frameworkFactory.newFramework(Map.of(Constants.FRAMEWORK_STORAGE, storage.toString()));
