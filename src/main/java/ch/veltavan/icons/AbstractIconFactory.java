@@ -38,8 +38,7 @@ public abstract class AbstractIconFactory<I>
 
   /**
    * Converts the Size enum to pixels before the key is built, so a Size constant and the equal int
-   * give the same cache entry. For example, Size.SIZE_16 and 16 share an entry if toNumber()
-   * returns 16 for SIZE_16.
+   * give the same cache entry. For example, Size.SIZE_16 and 16 share an entry.
    */
   private I getIconInternal(Category category, String imagename, IconType type, Size size) {
     return getIconInternal(category,  imagename,type, size.toNumber());
@@ -943,7 +942,7 @@ public abstract class AbstractIconFactory<I>
   }
   
   public I getInbos16() {
-    // A raw 16 and Size.SIZE_16 lead to the same cache key as long as SIZE_16 maps to 16.
+    // A raw 16 and Size.SIZE_16 lead to the same cache key.
     return getIconInternal(Category.IVY_GENERAL, "inbos", 16);
   }
   
